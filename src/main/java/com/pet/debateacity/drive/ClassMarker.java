@@ -1,0 +1,7 @@
+package com.pet.debateacity.drive;
+
+/**
+ * Has no members, so implementing it adds no obligations.
+ */
+public interface ClassMarker {
+}

@@ -1,0 +1,7 @@
+package com.pet.debateacity.drive;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Described {
+}

@@ -1,0 +1,7 @@
+package com.pet.debateacity.drive;
+
+/**
+ * Final and empty: it defines no constants and cannot be subclassed.
+ */
+public final class DriveConstants {
+}
