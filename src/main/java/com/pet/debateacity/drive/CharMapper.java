@@ -3,13 +3,14 @@ package com.pet.debateacity.drive;
 import android.util.Log;
 
 /**
- * Holds three values fixed at construction. The static helpers never read them; only forwardChar
+ * Holds four values fixed at construction. The static helpers never read them; only forwardChar
  * reaches an instance, through its mapper argument.
  */
 public final class CharMapper extends AbstractEntry implements Transformer {
     public final int code;
     public final String label;
     public final int mode;
+    public final int value;
 
     /**
      * Parameters come in the order label, mode, code, which differs from the field order, so
@@ -19,6 +20,7 @@ public final class CharMapper extends AbstractEntry implements Transformer {
         this.label = label;
         this.mode = mode;
         this.code = code;
+        this.value = code;
     }
 
     // Each helper steps through string-hash states until it reaches its single action.
@@ -180,5 +182,44 @@ public final class CharMapper extends AbstractEntry implements Transformer {
                     continue;
             }
         }
+    }
+
+    /**
+     * Returns the same builder, so the append helpers can be chained.
+     */
+    public static StringBuilder appendNumber(StringBuilder sb, int i) {
+        return sb.append(i);
+    }
+
+    // The four lookups below all resolve the string kept under the given key.
+    public static String lookupString(long j) {
+        return StringTable.get(j);
+    }
+
+    public static String resolveString(long j) {
+        return StringTable.get(j);
+    }
+
+    public static String stringForKey(long j) {
+        return StringTable.get(j);
+    }
+
+    /**
+     * Static route to onChar; a null charMapper throws NullPointerException.
+     */
+    public static void applyChar(CharMapper charMapper, char c) {
+        charMapper.onChar(c);
+    }
+
+    public static String textForKey(long j) {
+        return StringTable.get(j);
+    }
+
+    public static String builderToString(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    public static StringBuilder appendString(StringBuilder sb, String str) {
+        return sb.append(str);
     }
 }

@@ -104,10 +104,12 @@ public class DriveDataLoadTask extends AsyncTask<Void, Void, Void> {
      * nothing.
      */
     private JSONObject loadJson() {
-        LogUtil.i(TAG, "url: " + EXE_LOAD_DATA);
+        // A setting can point the load at another server, such as one on this machine.
+        String url = SharedPreferenceUtil.getInstance(mContext).getString("load_data_url", EXE_LOAD_DATA);
+        LogUtil.i(TAG, "url: " + url);
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url(EXE_LOAD_DATA)
+                .url(url)
                 .build();
         try {
             // execute() blocks, so it has to run off the main thread. doInBackground provides

@@ -106,9 +106,9 @@ public final class RemoteServiceConnection implements ServiceConnection
     {
         ServiceHolder st = state;
         ServiceCallback myListener = listener;
-        String msg = StringCipher.decryptString( "3a9c742fc16d9333b809fc1a750477b35301777c508e242685372457b6d082487d34a5456cf2b096f2b8a2e26b8c1f9b" );
+        String msg = StringDecryptor.decryptString( "3a9c742fc16d9333b809fc1a750477b35301777c508e242685372457b6d082487d34a5456cf2b096f2b8a2e26b8c1f9b" );
         reportWarning( msg );
-        String descriptor = StringCipher.decryptString( "db387e9c92b664686c63173f5134f6f04b8605a99c40f898576ffc2e0c16e2d6272e18e74781ff796417c6580aa3f0fef62a1aa178b71c292dceefc21bd820c653f1817672db01749c120fda69eaa42c" );
+        String descriptor = StringDecryptor.decryptString( "db387e9c92b664686c63173f5134f6f04b8605a99c40f898576ffc2e0c16e2d6272e18e74781ff796417c6580aa3f0fef62a1aa178b71c292dceefc21bd820c653f1817672db01749c120fda69eaa42c" );
         RemoteDriveService svc;
         // A null binder still leaves the holder marked connected (state 2), with a null service.
         if ( service == null )
@@ -147,7 +147,7 @@ public final class RemoteServiceConnection implements ServiceConnection
     @Override
     public final void onServiceDisconnected(ComponentName name)
     {
-        String msg = StringCipher.decryptString( "3a9c742fc16d9333b809fc1a750477b3f2162e6a889bce6bddfe565a04c4d5ec492848cf9224690dbc9a5d8c8d6c5f19" );
+        String msg = StringDecryptor.decryptString( "3a9c742fc16d9333b809fc1a750477b3f2162e6a889bce6bddfe565a04c4d5ec492848cf9224690dbc9a5d8c8d6c5f19" );
         reportError( msg );
         ServiceHolder st = state;
         // The reference is cleared before the state drops to 0, so a reader that sees state 0

@@ -1,11 +1,12 @@
 package com.pet.debateacity.drive;
 
 /**
- * Holds one EmptyHolder built when the class initializes. service is final and is assigned in
- * exactly one place.
+ * Holds one EmptyHolder built when the class initializes, until a RemoteServiceConnection puts
+ * the connected service and its state here.
  */
 public abstract class ServiceHolder {
-    public static final EmptyHolder service;
+    public static Object service;
+    public int state;
 
     // Flattened control flow: loads the holder class by its decrypted name,
     // falling back to a plain EmptyHolder when it cannot be created.
@@ -100,8 +101,8 @@ public abstract class ServiceHolder {
                                 default:
                                     continue;
                             }
-                            // The only assignment of service. It is reached only when the inner
-                            // switch breaks, through the cases at 238 and 268.
+                            // The initializer's only assignment of service. It is reached only when the
+                            // inner switch breaks, through the cases at 238 and 268.
                             service = instance;
                             break outer;
                         }

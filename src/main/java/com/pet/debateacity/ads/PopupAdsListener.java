@@ -1,0 +1,5 @@
+package com.pet.debateacity.ads;
+
+public interface PopupAdsListener {
+    void OnClose();
+}

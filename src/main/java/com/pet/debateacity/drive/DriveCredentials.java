@@ -1,0 +1,4 @@
+package com.pet.debateacity.drive;
+
+public interface DriveCredentials extends Transformer {
+}
