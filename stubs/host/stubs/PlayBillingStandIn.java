@@ -22,14 +22,21 @@ public class PlayBillingStandIn extends IInAppBillingService.Stub {
     private static final int RESULT_ITEM_NOT_OWNED = 8;
 
     /**
-     * Makes this binder the one that binding to Play's billing service reaches, as the billing
-     * library binds to it.
+     * The products that buys were asked for, in order.
      */
-    public static void register(Application application) {
+    public final List<String> buyRequests = new ArrayList<>();
+
+    /**
+     * Makes a new stand-in the binder that binding to Play's billing service reaches, as the
+     * billing library binds to it.
+     */
+    public static PlayBillingStandIn register(Application application) {
+        PlayBillingStandIn billing = new PlayBillingStandIn();
         Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND")
                 .setPackage("com.android.vending");
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName("com.android.vending", "InAppBillingService"), new PlayBillingStandIn());
+                new ComponentName("com.android.vending", "InAppBillingService"), billing);
+        return billing;
     }
 
     @Override
@@ -49,12 +56,14 @@ public class PlayBillingStandIn extends IInAppBillingService.Stub {
 
     @Override
     public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
+        buyRequests.add(sku);
         return response(RESULT_ERROR);
     }
 
     @Override
     public Bundle getBuyIntentExtraParams(int apiVersion, String packageName, String sku, String type,
                                           String developerPayload, Bundle extraParams) {
+        buyRequests.add(sku);
         return response(RESULT_ERROR);
     }
 

@@ -53,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTestBase {
     protected Application app;
     protected ShimejiService service;
+    protected PlayBillingStandIn billing;
     private MockWebServer server;
 
     @Before
@@ -66,7 +67,7 @@ public abstract class AppTestBase {
         ((Collection<?>) getStatic(UnityAds.class, "listeners")).clear();
         ((Map<?, ?>) getStatic(UnityAds.class, "finishStates")).clear();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        PlayBillingStandIn.register(app);
+        billing = PlayBillingStandIn.register(app);
         ShadowSettings.setCanDrawOverlays(true);
         // The splash does this first in the app; every screen's ads need it.
         AdsManager.getInstance().init(Robolectric.buildActivity(Activity.class).create().get());
