@@ -46,8 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Gives every test a fresh app: the singletons that outlive a Robolectric test are dropped, the
- * billing stand-in is bound, the overlay permission is granted, ads are set up and AsyncTasks
- * run in place.
+ * billing stand-in is bound, the overlay permission is granted and AsyncTasks run in place.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -69,7 +68,12 @@ public abstract class AppTestBase {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         billing = PlayBillingStandIn.register(app);
         ShadowSettings.setCanDrawOverlays(true);
-        // The splash does this first in the app; every screen's ads need it.
+    }
+
+    /**
+     * For a screen opened without the splash, which sets the ads up first in the app.
+     */
+    protected void initAds() {
         AdsManager.getInstance().init(Robolectric.buildActivity(Activity.class).create().get());
     }
 
@@ -108,7 +112,7 @@ public abstract class AppTestBase {
      * Android would: creates the service MainActivity binds to and launches MainActivity.
      */
     protected MainActivity launchToMain() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        splashShown(Robolectric.buildActivity(SplashActivity.class).setup().get());
         idle(1500);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -119,6 +123,9 @@ public abstract class AppTestBase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         idle(0);
         return main;
+    }
+
+    protected void splashShown(SplashActivity splash) {
     }
 
     /**

@@ -16,6 +16,7 @@ public class AdsManagerTest extends AppTestBase {
     private final List<String> events = new ArrayList<>();
 
     private void countShows() {
+        initAds();
         UnityAds.addListener(new IUnityAdsListener() {
             @Override
             public void onUnityAdsReady(String placementId) {
@@ -81,6 +82,7 @@ public class AdsManagerTest extends AppTestBase {
 
     @Test
     public void theRewardAnswersByHowTheVideoEnded() {
+        initAds();
         String placement = app.getString(R.string.unity_reward_id);
         reward();
         UnityAds.setFinishState(placement, UnityAds.FinishState.SKIPPED);

@@ -19,6 +19,7 @@ import static org.junit.Assert.assertTrue;
 public class DisableAdsActivityTest extends AppTestBase {
 
     private DisableAdsActivity open() {
+        initAds();
         DisableAdsActivity activity = Robolectric.buildActivity(DisableAdsActivity.class).setup().get();
         // The billing library binds and reads the owned purchases before it is ready.
         idle(0);

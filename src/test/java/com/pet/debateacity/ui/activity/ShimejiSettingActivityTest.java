@@ -23,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShimejiSettingActivityTest extends AppTestBase {
 
     private ActivityController<ShimejiSettingActivity> open(int activeId) {
+        initAds();
         return Robolectric.buildActivity(ShimejiSettingActivity.class,
                 new Intent(app, ShimejiSettingActivity.class).putExtra("extra_shimeji_id", activeId)).setup();
     }
