@@ -51,7 +51,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected Application app;
-    protected ShimejiService service;
     protected PlayBillingStandIn billing;
     private MockWebServer server;
 
@@ -116,7 +115,7 @@ public abstract class AppTestBase {
         idle(1500);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        service = Robolectric.buildService(ShimejiService.class).create().get();
+        ShimejiService service = Robolectric.buildService(ShimejiService.class).create().get();
         Intent bind = new Intent(app, ShimejiService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, ShimejiService.class), service.onBind(bind));
