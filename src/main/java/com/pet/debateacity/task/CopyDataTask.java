@@ -75,6 +75,10 @@ public class CopyDataTask extends AsyncTask<Void, Void, Void> {
                 } catch (IOException e) {
                     LogUtil.e(TAG, filename + "--" + e.getMessage());
                     e.printStackTrace();
+                    if (out != null) {
+                        // A copy cut short must not stay behind as a broken GIF
+                        new File(mContext.getFilesDir(), filename).delete();
+                    }
                 } finally {
                     if (in != null) {
                         try {
