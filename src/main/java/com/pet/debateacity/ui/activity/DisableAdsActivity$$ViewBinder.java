@@ -1,9 +1,6 @@
 package com.pet.debateacity.ui.activity;
 
 import android.view.View;
-import android.widget.RelativeLayout;
-
-import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

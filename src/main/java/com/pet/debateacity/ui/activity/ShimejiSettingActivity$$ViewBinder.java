@@ -1,10 +1,6 @@
 package com.pet.debateacity.ui.activity;
 
 import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.SeekBar;
-
-import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -21,13 +17,13 @@ public class ShimejiSettingActivity$$ViewBinder<T extends ShimejiSettingActivity
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
         view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
-        target.mToolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+        target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
         view = finder.findRequiredView(source, R.id.gif_layout, "field 'mGifLayout'");
-        target.mGifLayout = (RelativeLayout) finder.castView(view, R.id.gif_layout, "field 'mGifLayout'");
+        target.mGifLayout = finder.castView(view, R.id.gif_layout, "field 'mGifLayout'");
         view = finder.findRequiredView(source, R.id.skb_size, "field 'mSkbSize'");
-        target.mSkbSize = (SeekBar) finder.castView(view, R.id.skb_size, "field 'mSkbSize'");
+        target.mSkbSize = finder.castView(view, R.id.skb_size, "field 'mSkbSize'");
         view = finder.findRequiredView(source, R.id.header_bg, "field 'mHeader'");
-        target.mHeader = (RelativeLayout) finder.castView(view, R.id.header_bg, "field 'mHeader'");
+        target.mHeader = finder.castView(view, R.id.header_bg, "field 'mHeader'");
         return unbinder;
     }
 
