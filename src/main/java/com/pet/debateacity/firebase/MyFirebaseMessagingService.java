@@ -111,8 +111,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     private void setupChannels() {
         CharSequence adminChannelName = "firebase_channel";
-        NotificationChannel adminChannel;
-        adminChannel = new NotificationChannel(NOTI_CHANNEL_ID, adminChannelName, NotificationManager.IMPORTANCE_DEFAULT);
+        NotificationChannel adminChannel = new NotificationChannel(NOTI_CHANNEL_ID, adminChannelName, NotificationManager.IMPORTANCE_DEFAULT);
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         notificationManager.createNotificationChannel(adminChannel);
     }

@@ -105,20 +105,16 @@ public class ShimejiService extends Service {
             }
         }
 
-        DBProxy mDBProxy = DBProxy.getInstance(this);
-        ArrayList<Shimeji> shimejis;
-        shimejis = mDBProxy.getActiveShimejiList();
+        ArrayList<Shimeji> shimejis = DBProxy.getInstance(this).getActiveShimejiList();
         // Cleared only after the removal loop, which still needs the old views.
         mStackView.clear();
         for (Shimeji shimeji : shimejis) {
             // TYPE_APPLICATION_OVERLAY exists only from API 26, where TYPE_PHONE is refused for
             // overlays, hence the two builders.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                View v = addShimejiPreO(shimeji);
-                mStackView.add(v);
+                mStackView.add(addShimejiPreO(shimeji));
             } else {
-                View v = addShimeji(shimeji);
-                mStackView.add(v);
+                mStackView.add(addShimeji(shimeji));
             }
         }
     }
@@ -142,8 +138,7 @@ public class ShimejiService extends Service {
         String mChannelId = "shimeji_channel";
         String channelName = "Shimeji Channel";
         int importance = NotificationManager.IMPORTANCE_NONE;
-        NotificationChannel notificationChannel;
-        notificationChannel = new NotificationChannel(mChannelId, channelName, importance);
+        NotificationChannel notificationChannel = new NotificationChannel(mChannelId, channelName, importance);
         notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
         notificationManager.createNotificationChannel(notificationChannel);
         return mChannelId;
@@ -257,8 +252,6 @@ public class ShimejiService extends Service {
                         initialTouchY = event.getRawY();
                         return true;
                     case MotionEvent.ACTION_UP:
-                        float XDiff = event.getRawX() - initialTouchX;
-                        float YDiff = event.getRawY() - initialTouchY;
                         return true;
                     case MotionEvent.ACTION_MOVE:
                         // Raw screen coordinates are used so moving the window does not change the
@@ -362,8 +355,6 @@ public class ShimejiService extends Service {
                         initialTouchY = event.getRawY();
                         return true;
                     case MotionEvent.ACTION_UP:
-                        float XDiff = event.getRawX() - initialTouchX;
-                        float YDiff = event.getRawY() - initialTouchY;
                         return true;
                     case MotionEvent.ACTION_MOVE:
                         params.x = initialX + (int) (event.getRawX() - initialTouchX);

@@ -151,8 +151,7 @@ public class UnityAdsManager {
         } else {
             adViewLayout.setVisibility(View.VISIBLE);
             // Create a BannerView object.
-            BannerView bannerView;
-            bannerView = new BannerView(mActivity, mActivity.getString(R.string.unity_banner_id), UnityBannerSize.getDynamicSize(mActivity));
+            BannerView bannerView = new BannerView(mActivity, mActivity.getString(R.string.unity_banner_id), UnityBannerSize.getDynamicSize(mActivity));
 
             // Set layout params
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -174,9 +173,7 @@ public class UnityAdsManager {
      * ad_time is stored in seconds and is returned here in milliseconds.
      */
     private long getLimitTime() {
-        long time = SharedPreferenceUtil.getInstance(mActivity).getLong("ad_time", -1);
-        time = time * 1000;
-        return time;
+        return SharedPreferenceUtil.getInstance(mActivity).getLong("ad_time", -1) * 1000;
     }
 
     /**
