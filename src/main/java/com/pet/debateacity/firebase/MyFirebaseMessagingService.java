@@ -42,7 +42,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getData() != null) {
             String title = remoteMessage.getData().get("title");
             String message = remoteMessage.getData().get("body");
-            String mURL = remoteMessage.getData().get("url");
+            String url = remoteMessage.getData().get("url");
             // Channels exist only from API 26; creating an existing channel ID again does not add
             // a second channel.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -55,8 +55,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Intent intent;
             // A non-empty "url" opens that address in whatever app handles ACTION_VIEW; null or
             // empty falls back to SplashActivity.
-            if (mURL != null && mURL.length() > 0) {
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mURL));
+            if (url != null && url.length() > 0) {
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             } else {
                 intent = new Intent(this, SplashActivity.class);
             }

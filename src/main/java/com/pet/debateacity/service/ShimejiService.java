@@ -135,13 +135,13 @@ public class ShimejiService extends Service {
     }
 
     private String createNotificationChannel(NotificationManager notificationManager) {
-        String mChannelId = "shimeji_channel";
+        String channelId = "shimeji_channel";
         String channelName = "Shimeji Channel";
         int importance = NotificationManager.IMPORTANCE_NONE;
-        NotificationChannel notificationChannel = new NotificationChannel(mChannelId, channelName, importance);
+        NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, importance);
         notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
         notificationManager.createNotificationChannel(notificationChannel);
-        return mChannelId;
+        return channelId;
     }
 
     /**
@@ -176,10 +176,10 @@ public class ShimejiService extends Service {
         seekBar.getProgressDrawable().setColorFilter(getResources().getColor(R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_ATOP);
         seekBar.getThumb().setColorFilter(getResources().getColor(R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_ATOP);
 //CREATE PARAM TO SET SIZE OF YOUR SEEKBAR
-        LinearLayout.LayoutParams lllpLayoutParams = new LinearLayout.LayoutParams(400, LinearLayout.LayoutParams.WRAP_CONTENT);
-        lllpLayoutParams.gravity = Gravity.CENTER;//to align on center of parent
+        LinearLayout.LayoutParams seekBarParams = new LinearLayout.LayoutParams(400, LinearLayout.LayoutParams.WRAP_CONTENT);
+        seekBarParams.gravity = Gravity.CENTER;//to align on center of parent
 //SET PROGRESS TO SEEKBAR DYNAMICALLY
-        seekBar.setLayoutParams(lllpLayoutParams);
+        seekBar.setLayoutParams(seekBarParams);
         // No listener is attached yet, so this neither resizes nor saves; SeekBar's default max is
         // 100, so larger sizes show as 100 on the bar.
         seekBar.setProgress(shimeji.getActiveSize());
@@ -198,9 +198,9 @@ public class ShimejiService extends Service {
                                                    }
                                                    // Same formula as at creation, done in float, e.g.
                                                    // progress 75 gives 300 px.
-                                                   float kali = (float) progress / 100 * 400;
-                                                   imageView.getLayoutParams().height = (int) kali;
-                                                   imageView.getLayoutParams().width = (int) kali;
+                                                   float sizePx = (float) progress / 100 * 400;
+                                                   imageView.getLayoutParams().height = (int) sizePx;
+                                                   imageView.getLayoutParams().width = (int) sizePx;
                                                    imageView.requestLayout();
                                                    seekBar.setVisibility(View.VISIBLE);
 
@@ -295,10 +295,10 @@ public class ShimejiService extends Service {
         seekBar.getProgressDrawable().setColorFilter(getResources().getColor(R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_ATOP);
         seekBar.getThumb().setColorFilter(getResources().getColor(R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_ATOP);
 //CREATE PARAM TO SET SIZE OF YOUR SEEKBAR
-        LinearLayout.LayoutParams lllpLayoutParams = new LinearLayout.LayoutParams(400, LinearLayout.LayoutParams.WRAP_CONTENT);
-        lllpLayoutParams.gravity = Gravity.CENTER;//to align on center of parent
+        LinearLayout.LayoutParams seekBarParams = new LinearLayout.LayoutParams(400, LinearLayout.LayoutParams.WRAP_CONTENT);
+        seekBarParams.gravity = Gravity.CENTER;//to align on center of parent
 //SET PROGRESS TO SEEKBAR DYNAMICALLY
-        seekBar.setLayoutParams(lllpLayoutParams);
+        seekBar.setLayoutParams(seekBarParams);
         seekBar.setProgress(shimeji.getActiveSize());
 //ASSIGN CHANGE LISTENER
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -310,9 +310,9 @@ public class ShimejiService extends Service {
                                                        seekBar.setProgress(20);
                                                        progress = 20;
                                                    }
-                                                   float kali = (float) progress / 100 * 400;
-                                                   gifImageView.getLayoutParams().height = (int) kali;
-                                                   gifImageView.getLayoutParams().width = (int) kali;
+                                                   float sizePx = (float) progress / 100 * 400;
+                                                   gifImageView.getLayoutParams().height = (int) sizePx;
+                                                   gifImageView.getLayoutParams().width = (int) sizePx;
                                                    gifImageView.requestLayout();
                                                    seekBar.setVisibility(View.VISIBLE);
                                                }

@@ -59,9 +59,9 @@ public class ShimejiSettingActivity extends AppCompatActivity {
         mShimeji = DBProxy.getInstance(this).getShimejiByID(shimejiID);
         // The active ID picks one of five colours in turn, e.g. ID 7 uses COLORS[2]; toolbar and
         // header share it.
-        int id = mShimeji.getActiveID() % 5;
-        mToolbar.setBackgroundColor(Color.parseColor(Constants.COLORS[id]));
-        mHeader.setBackgroundColor(Color.parseColor(Constants.COLORS[id]));
+        int colorIndex = mShimeji.getActiveID() % Constants.COLORS.length;
+        mToolbar.setBackgroundColor(Color.parseColor(Constants.COLORS[colorIndex]));
+        mHeader.setBackgroundColor(Color.parseColor(Constants.COLORS[colorIndex]));
         GifImageView gifView = new GifImageView(this);
         Glide.with(this)
                 .asGif()
